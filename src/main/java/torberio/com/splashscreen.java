@@ -1,0 +1,36 @@
+package torberio.com;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class splashscreen extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splasscreen);
+        init();
+    }
+
+    private void init() {
+        // The wait runs off the main thread so the splash layout stays drawn for about 2000 ms.
+        Thread thread = new Thread(){
+            public void run() {
+                try {
+                    sleep(2000);
+                    Intent intent = new Intent(splashscreen.this, MainActivity.class);
+                    startActivity(intent);
+                    // The splash is finished so back from the main screen does not return to it.
+                    finish();
+                } catch (Exception e) {
+
+                }
+            }
+        };
+        thread.start();
+
+    }
+}
