@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class splashscreen extends AppCompatActivity {
 
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,9 +16,21 @@ public class splashscreen extends AppCompatActivity {
         init();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        thread.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        init();
+    }
+
     private void init() {
         // The wait runs off the main thread so the splash layout stays drawn for about 2000 ms.
-        Thread thread = new Thread(){
+        thread = new Thread(){
             public void run() {
                 try {
                     sleep(2000);

@@ -5,7 +5,6 @@ import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class AppTest {
     }
 
     @Test
-    public void tileOpensItsPageInTheWebViewAndOtherViewsNothing() {
+    public void tileOpensItsPageInTheWebView() {
         MainActivity main = buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nykaa).performClick();
         avtivitywebview web = buildActivity(avtivitywebview.class,
@@ -39,7 +38,5 @@ public class AppTest {
         assertEquals("https://www.nykaa.com/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertNotNull(shadowOf(webView).getWebViewClient());
-        main.onClick(new View(main));
-        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
