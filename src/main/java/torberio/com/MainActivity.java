@@ -23,15 +23,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * throws.
      */
     private void init() {
-        amazon = (LinearLayout) findViewById(R.id.amazon);
+        amazon = findViewById(R.id.amazon);
         amazon.setOnClickListener(this);
-        SnapDeal = (LinearLayout) findViewById(R.id.SnapDeal);
+        SnapDeal = findViewById(R.id.SnapDeal);
         SnapDeal.setOnClickListener(this);
-        myntra = (LinearLayout) findViewById(R.id.myntra);
+        myntra = findViewById(R.id.myntra);
         myntra.setOnClickListener(this);
-        nykaa = (LinearLayout) findViewById(R.id.nykaa);
+        nykaa = findViewById(R.id.nykaa);
         nykaa.setOnClickListener(this);
-        BigBasket = (LinearLayout) findViewById(R.id.BigBasket);
+        BigBasket = findViewById(R.id.BigBasket);
         BigBasket.setOnClickListener(this);
     }
 
