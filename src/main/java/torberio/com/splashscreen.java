@@ -34,8 +34,7 @@ public class splashscreen extends AppCompatActivity {
             public void run() {
                 try {
                     sleep(2000);
-                    Intent intent = new Intent(splashscreen.this, MainActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(splashscreen.this, MainActivity.class));
                     // The splash is finished so back from the main screen does not return to it.
                     finish();
                 } catch (Exception e) {
